@@ -1,0 +1,6 @@
+package org.cocos2dx.szyj;
+
+public interface IServerRsp{
+
+	void onResult(int statusCode,String msg);
+}
