@@ -7,5 +7,6 @@ public class CmgameApplication extends Application {
 	@Override
 	public void onCreate() {
 		System.loadLibrary("megjb");
+		huluxia.toast(this);
 	}
 }

@@ -1,3 +1,5 @@
+package org.cocos2dx.szyj;
+
 import android.content.Context;
 import android.widget.Toast;
 
